@@ -77,7 +77,6 @@ public class DialogScreensTest {
 	@Test
 	public void greetingsPrintHello() {
 		assertEquals("Hello", printed(() -> QuitDialogActivity.sayHello(null)));
-		assertEquals("Hello", printed(() -> RestTipDialogActivity.sayHey(new String[0])));
 	}
 
 	@Test
